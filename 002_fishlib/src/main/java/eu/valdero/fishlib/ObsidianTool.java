@@ -3,7 +3,6 @@ package eu.valdero.fishlib;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2248;
 import net.minecraft.class_3481;
 import net.minecraft.class_6862;
@@ -39,7 +38,7 @@ public class ObsidianTool implements class_1832 {
 		
 		@Override
 		public class_1856 method_8023() {
-			return class_1856.method_8091(new class_1935[] { class_1802.field_8281 });
+			return class_1856.method_8091(class_1802.field_8281);
 		}
 
 	/**
